@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
     super.onCreate(savedInstanceState);
     // The check is strictly greater than O, so API 26 still gets unspecified orientation; only 27
     // and later request user portrait.
-    if(android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O){
+    if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
       this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
     }else{
       this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
